@@ -32,14 +32,12 @@ public class AssetUtils {
 	 * The whole text of one template file, or null when it can't be read.
 	 */
 	public static String getTemplateData(Context context, String filename) {
-		try {
-			InputStream in = context.getAssets().open(TEMPLATE_FOLDER + "/" + filename);
+		try (InputStream in = context.getAssets().open(TEMPLATE_FOLDER + "/" + filename)) {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] buffer = new byte[4096];
 			for (int n; (n = in.read(buffer)) != -1;) {
 				out.write(buffer, 0, n);
 			}
-			in.close();
 			return out.toString("UTF-8");
 		} catch (IOException e) {
 			e.printStackTrace();
